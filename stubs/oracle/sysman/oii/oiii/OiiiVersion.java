@@ -1,0 +1,17 @@
+/* Stand-in for the installer host API (not the host itself): only what the patch scripts call. */
+package oracle.sysman.oii.oiii;
+
+public class OiiiVersion
+{
+  private final String version;
+
+  public OiiiVersion(String version)
+  {
+    this.version = version;
+  }
+
+  public String toString()
+  {
+    return version;
+  }
+}
