@@ -48,11 +48,6 @@ public class OiicPullSession
     return values.get(name);
   }
 
-  public boolean hasValue(String name)
-  {
-    return values.containsKey(name);
-  }
-
   public List<String> getActionLog()
   {
     return actionLog;

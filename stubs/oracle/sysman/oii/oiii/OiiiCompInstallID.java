@@ -3,15 +3,7 @@ package oracle.sysman.oii.oiii;
 
 public class OiiiCompInstallID
 {
-  private final String name;
-
   public OiiiCompInstallID(String name)
   {
-    this.name = name;
-  }
-
-  public String getName()
-  {
-    return name;
   }
 }

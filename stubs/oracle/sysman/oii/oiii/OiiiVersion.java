@@ -3,15 +3,7 @@ package oracle.sysman.oii.oiii;
 
 public class OiiiVersion
 {
-  private final String version;
-
   public OiiiVersion(String version)
   {
-    this.version = version;
-  }
-
-  public String toString()
-  {
-    return version;
   }
 }

@@ -3,15 +3,7 @@ package oracle.sysman.oii.oiil;
 
 public class OiilExceptionHandler
 {
-  private final String exceptionName;
-
   public OiilExceptionHandler(String exceptionName)
   {
-    this.exceptionName = exceptionName;
-  }
-
-  public String getExceptionName()
-  {
-    return exceptionName;
   }
 }

@@ -83,10 +83,10 @@ public class OiisCompContext
         String env = System.getenv((String)value);
         return env == null ? defaultValue : env;
       }
-      if (session.hasValue(key + "." + value))
+      if (session.getValues().containsKey(key + "." + value))
         return session.getValue(key + "." + value);
     }
-    return session.hasValue(key) ? session.getValue(key) : defaultValue;
+    return session.getValues().containsKey(key) ? session.getValue(key) : defaultValue;
   }
 
   /** Performs nothing: logs the library, the action and each input as name=value. */

@@ -18,11 +18,6 @@ public class OiisVariable
     this.context = context;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   /** The value set, else the one its context calculates, computed afresh on every read. */
   public Object getValue()
   {
