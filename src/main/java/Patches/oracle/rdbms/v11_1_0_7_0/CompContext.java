@@ -49,87 +49,16 @@ public class CompContext extends OiisPatchContext
      * constructor body starts. The shown code never reassigns it, so reads through it and through
      * this reach the same object.
      */
-    /**
-     * Holds this same object typed as OiisCompContext; getCompConstants and doQuery are reached
-     * through it, so they act on this instance's own state rather than on a separate context.
-     */
-    /**
-     * Refers to this same object, typed as OiisCompContext, so that every getVariable lookup below
-     * reads from the variable set held by this context; the assignment compiles only because
-     * OiisPatchContext is an OiisCompContext.
-     */
-    /**
-     * Refers to this object, typed as OiisCompContext, so getVariable and doQuery are called through
-     * that type. Field initializers run during construction wherever they appear, so both fields are
-     * set once the constructor finishes. If a superclass constructor invoked one of these methods,
-     * however, the fields would still be null at that point.
-     */
-    /**
-     * Because the field holds this, every getVariable lookup below reads the variables of the very
-     * instance being asked, so derived values such as the make path always reflect that instance's
-     * own settings.
-     */
-    /**
-     * Points to this same object, typed as OiisCompContext, so every getVariable and doQuery call
-     * below uses the inherited context methods on this instance's own variables.
-     */
-    /**
-     * Alias of this, typed as OiisCompContext; every variable lookup, query and thrown exception in
-     * the class goes through it, and the assignment compiles only because OiisPatchContext is an
-     * OiisCompContext.
-     */
-    // data members
     private OiisCompContext m_oCompContext = this;
-    /**
-     * Starts as null and the shown code never assigns it, so anything that reads it must handle
-     * null.
-     */
-    /**
-     * Holds the library ID built by the most recent b_isUNIX or b_isWINDOWS call. Both overwrite it
-     * just before calling doQuery, so it stays null until one of them runs and afterwards reflects
-     * whichever ran last.
-     */
     /**
      * Holds the library id of the latest query. Each query method assigns a fresh OiiiLibraryID just
      * before its doQuery, so no method reads a value left behind by another.
      */
-    // library ID used by the queries run from the calculated value functions
-    // library used by the group queries
     private OiiiLibraryID libID = null;
-    /**
-     * Obtained once per instance while the field initializers run, with "OUI" and null as
-     * arguments. init uses it only for the entering and exiting records, which java.util.logging
-     * emits at FINER level. They appear only when this logger and its handlers accept FINER or
-     * finer.
-     */
-    /**
-     * Logger used only for entering and exiting traces in initConstants and getWCCNext; step-level
-     * detail goes through OiiolTextLogger at trace level instead.
-     */
-    /**
-     * One logger per instance, obtained when the object is constructed. initVariables uses it only
-     * for its entry and exit records, which java.util.logging emits at FINER level, so they appear
-     * only when the logger and handler levels allow that.
-     */
-    /**
-     * One java.util.logging Logger per instance, named "OUI"; it receives only entering/exiting
-     * records, while the expression traces go to OiiolTextLogger.
-     */
-    /**
-     * Obtains the logger from OiiolLogger under the name OUI. entering and exiting on a
-     * java.util.logging.Logger log at FINER level, so those records appear only when that level is
-     * enabled.
-     */
-    // OIIO Logger to log debugging data...
-    /**
-     * Created once per instance and used only for the entering/exiting records that bracket each
-     * method, apart from the OiiolTextLogger trace lines.
-     */
     /**
      * Logger used only for the entering/exiting records; the per-expression traces go separately to
      * OiiolTextLogger at LOG_TRACE level.
      */
-    // Logging
     private Logger logger = OiiolLogger.getOiiolLogger("OUI", null);
     /**
      * Constant fields start here. Most share a stem with a variable field below plus a _DESC
