@@ -7,8 +7,11 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 import org.junit.jupiter.api.Test;
@@ -135,5 +138,32 @@ class NetworkAsoTest
     assertThrows(ClassCastException.class, () -> run("/oh", "RunningProcessQuery.getRunningProcess", "{busy}"));
     assertEquals(9, run("/oh", "sl_processList", "{/oh/bin/oracle}", "RunningProcessQuery.getRunningProcess", "")
         .getSession().getActionLog().size());
+  }
+
+  /** b_entLibsExist with LD_LIBRARY_PATH answered by the given directories. */
+  private static Object entLibsExist(String ldLibraryPath) throws Exception
+  {
+    return new Patches.oracle.network.aso.v11_1_0_7_0.CompContext()
+    {
+      @Override
+      public Object doQuery(OiiiLibraryID libID, String query, Vector inputs, Object defaultValue,
+                            OiilExceptionHandler[] handlers, boolean log)
+      {
+        return query.equals("getenv") ? ldLibraryPath : super.doQuery(libID, query, inputs, defaultValue, handlers, log);
+      }
+    }.getCalculatedValueObject_b_entLibsExist();
+  }
+
+  @Test
+  void entLibsAreFoundInOneDirectoryOrAcrossTheLibraryPath(@TempDir Path dir) throws Exception
+  {
+    Files.createDirectories(dir.resolve("both"));
+    Files.createDirectories(dir.resolve("kmp"));
+    Files.createDirectories(dir.resolve("entrust"));
+    for (String file : new String[] {"both/libEntrust.so", "both/libkmp.so", "kmp/libkmp.so", "entrust/libEntrust.so"})
+      Files.createFile(dir.resolve(file));
+    assertEquals(true, entLibsExist(dir + "/both"));
+    assertEquals(true, entLibsExist(dir + "/kmp:" + dir + "/entrust"));
+    assertEquals(false, entLibsExist(dir + "/entrust:" + dir + "/entrust"));
   }
 }

@@ -1015,12 +1015,8 @@ public class CompContext extends OiisPatchContext
 				if (v_fileQueries_exists){
 					OiiolTextLogger.appendText("Expression:              b_lib1Exist = true;", OiiolTextLogger.LOG_TRACE);
 					b_lib1Exist=true;
-					OiiolTextLogger.appendText("Expression:              continue;", OiiolTextLogger.LOG_TRACE);
-					// continue jumps to the next directory, so in the iteration that finds entLib1
-					// neither the entLib2 test nor the both-found test runs. Example: with
-					// LD_LIBRARY_PATH=/a:/b, entLib1 in /a and entLib2 in /b, index 0 sets the
-					// first flag and index 1 finds the second and returns true.
-					continue;
+					// The same directory is still searched for entLib2 below, so both libraries
+					// in one directory, or entLib1 in the last entry, are found.
 				}
 				
 			}
